@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Has no fields or methods; only the implicit no-argument constructor exists.
+ */
+public class SpruceStub {
+}
