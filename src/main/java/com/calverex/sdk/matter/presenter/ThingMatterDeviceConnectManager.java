@@ -1,0 +1,15 @@
+package com.calverex.sdk.matter.presenter;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Connects Matter devices; keeps the device info of each node, keyed by fabric id.
+ */
+public class ThingMatterDeviceConnectManager {
+    private final Map<String, String> nodeMap = new ConcurrentHashMap<>();
+
+    static Map<String, String> getNodeMap(ThingMatterDeviceConnectManager manager) {
+        return manager.nodeMap;
+    }
+}

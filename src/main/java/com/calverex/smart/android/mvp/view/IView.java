@@ -1,0 +1,7 @@
+package com.calverex.smart.android.mvp.view;
+
+/**
+ * Base of the MVP view contracts.
+ */
+public interface IView {
+}

@@ -1,0 +1,17 @@
+package com.ai.ct;
+
+/**
+ * Stand-in for the outside guard library's Tz, which no registry serves. Only the static calls the
+ * sources make are here; the sources discard every result, so each call does nothing.
+ */
+public final class Tz {
+
+    private Tz() {
+    }
+
+    public static void a() {
+    }
+
+    public static void b(int value) {
+    }
+}
