@@ -1,3 +1,4 @@
+// Stand-in for the Matter device controller SDK, not served by any registry.
 package chip.devicecontroller;
 
 /**

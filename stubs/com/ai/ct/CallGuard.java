@@ -1,3 +1,4 @@
+// Stand-in for the outside guard library (com.ai.ct), not served by any registry.
 package com.ai.ct;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the cloud API server (a server that can't be had), run on this machine.
 package com.calverex.smart.cloud;
 
 import com.google.gson.JsonElement;

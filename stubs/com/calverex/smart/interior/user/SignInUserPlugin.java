@@ -1,3 +1,4 @@
+// Stand-in for the sign-in service's user plugin (not rebuilt here).
 package com.calverex.smart.interior.user;
 
 import com.calverex.smart.interior.api.IThingUserPlugin;

@@ -1,3 +1,4 @@
+// Stand-in for the camera SDK's video render view (a renderer, not rebuilt here).
 package com.calverex.smart.camera.middleware.widget;
 
 import android.content.Context;
