@@ -7,10 +7,10 @@ public class LightingSceneAdapter {
 
     /**
      * One scene row: brightPercent is the slider's pending value, appliedBrightPercent the last one
-     * written to the scene.
+     * written to the scene, -1 while none has been.
      */
     public class SceneViewHolder {
         int brightPercent;
-        int appliedBrightPercent;
+        int appliedBrightPercent = -1;
     }
 }

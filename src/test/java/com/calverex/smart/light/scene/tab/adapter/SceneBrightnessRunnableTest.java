@@ -43,4 +43,14 @@ public class SceneBrightnessRunnableTest {
         apply.run();
         assertEquals(12, scene.getBrightPercent());
     }
+
+    @Test
+    public void firstChangeOfANewRowIsAppliedEvenAtZero() {
+        view.setTag(scene);
+        scene.setBrightPercent(80);
+        holder.brightPercent = 0;
+
+        apply.run();
+        assertEquals(0, scene.getBrightPercent());
+    }
 }
