@@ -11,7 +11,7 @@ import java.util.List;
 
 public class LightSceneDataManagerIconsTest {
     private final LightSceneDataManager manager = new LightSceneDataManager();
-    private final LightSceneDataManager$8 callback = new LightSceneDataManager$8(manager);
+    private final LightSceneDataManager.IconsCallback callback = new LightSceneDataManager.IconsCallback(manager);
 
     @Test
     public void iconBeanReplacesDefaultIconsAndHandsOverClickIcons() {
