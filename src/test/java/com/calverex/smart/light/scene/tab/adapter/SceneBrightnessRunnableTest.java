@@ -16,7 +16,8 @@ public class SceneBrightnessRunnableTest {
     private final LightingSceneAdapter.SceneViewHolder holder = new LightingSceneAdapter().new SceneViewHolder();
     private final LightSceneDetailBean scene = new LightSceneDetailBean();
     private final View view = new View(RuntimeEnvironment.getApplication());
-    private final Runnable apply = new LightingSceneAdapter$SceneViewHolder$4$1(new LightingSceneAdapter$SceneViewHolder$4(holder), view);
+    private final Runnable apply = new LightingSceneAdapter.SceneViewHolder.BrightnessHandler.ApplyBrightnessRunnable(
+            new LightingSceneAdapter.SceneViewHolder.BrightnessHandler(holder), view);
 
     @Test
     public void appliesPendingBrightnessOncePerChange() {
