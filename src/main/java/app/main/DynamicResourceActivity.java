@@ -15,7 +15,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context base) {
         // The wrapped context becomes this activity's base context, which getResources below reads
         // from.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

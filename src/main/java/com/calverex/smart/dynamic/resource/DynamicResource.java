@@ -14,7 +14,7 @@ public final class DynamicResource {
     /**
      * Wraps base; the returned context's resources are the ones an activity attached to it uses.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
