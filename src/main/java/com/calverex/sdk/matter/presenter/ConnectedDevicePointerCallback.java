@@ -43,17 +43,15 @@ public class ConnectedDevicePointerCallback implements GetConnectedDeviceCallbac
     }
 
     @Override
-    public void onDeviceConnected(long l) {
-        new StringBuilder().append("getConnectedDevicePointer onDeviceConnected fabricId=").append(connectTask.fabricId)
-                .append(" nodeId=").append(connectTask.nodeId);
+    public void onDeviceConnected(long devicePointer) {
         // deviceInfo is read with the same key the node is stored under.
-        String deviceInfo = ThingMatterDeviceConnectManager.getNodeMap(connectTask.manager).get(fabricId);
+        String deviceInfo = connectTask.manager.getNodeMap().get(fabricId);
         // The node is stored before the callback runs, so the callback already sees it in
         // ConnectedNodeManager.
-        ConnectedNodeManager.getInstance().storeConnectedNode(fabricId, new ConnectedNode(connectTask.fabricId, connectTask.nodeId, l, fabricId, deviceInfo));
+        ConnectedNodeManager.getInstance().storeConnectedNode(fabricId, new ConnectedNode(connectTask.fabricId, connectTask.nodeId, devicePointer, fabricId, deviceInfo));
         ConnectedDeviceCallback callback = connectTask.callback;
         if (callback != null) {
-            callback.onDeviceConnected(l);
+            callback.onDeviceConnected(devicePointer);
         }
         CallGuard.pulse();
         CallGuard.step(0);

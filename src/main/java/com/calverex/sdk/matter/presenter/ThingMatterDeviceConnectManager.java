@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ThingMatterDeviceConnectManager {
     private final Map<String, String> nodeMap = new ConcurrentHashMap<>();
 
-    static Map<String, String> getNodeMap(ThingMatterDeviceConnectManager manager) {
-        return manager.nodeMap;
+    Map<String, String> getNodeMap() {
+        return nodeMap;
     }
 }

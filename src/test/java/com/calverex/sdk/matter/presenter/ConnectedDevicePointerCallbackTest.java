@@ -37,7 +37,7 @@ public class ConnectedDevicePointerCallbackTest {
 
     @Test
     public void connectStoresTheNodeBeforeTheCallbackHearsIt() {
-        ThingMatterDeviceConnectManager.getNodeMap(manager).put("fabric-7", "{\"vendor\":1}");
+        manager.getNodeMap().put("fabric-7", "{\"vendor\":1}");
         ConnectedDevicePointerCallback callback = new ConnectedDevicePointerCallback(new ConnectTask(7L, 42L, manager, recorder), "fabric-7");
 
         callback.onDeviceConnected(0xABCL);
