@@ -12,7 +12,7 @@ import com.calverex.smart.ipc.camera.panel.ui.binocular.model.BinocularCamPlayBa
 class BinocularCamPlayBackMonitorView(context: Context) : FrameLayout(context) {
     var mModel: BinocularCamPlayBackModel? = null
 
-    private val binding = Binding(ThingCameraView(context))
+    val binding = Binding(ThingCameraView(context))
 
     init {
         addView(binding.cameraView)
@@ -20,9 +20,4 @@ class BinocularCamPlayBackMonitorView(context: Context) : FrameLayout(context) {
     }
 
     class Binding(val cameraView: ThingCameraView)
-
-    companion object {
-        @JvmStatic
-        fun getBinding(view: BinocularCamPlayBackMonitorView): Binding = view.binding
-    }
 }

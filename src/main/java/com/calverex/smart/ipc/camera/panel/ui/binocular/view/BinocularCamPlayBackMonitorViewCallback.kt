@@ -17,11 +17,11 @@ class BinocularCamPlayBackMonitorViewCallback(
         // IRegistorIOTCListener. When mModel is null, registration is skipped silently.
         monitorView.mModel?.registerIOTCListener(view as IRegistorIOTCListener)
         // With a null mModel, null is passed here as the first argument.
-        BinocularCamPlayBackMonitorView.getBinding(monitorView).cameraView.setEapilViewTemple(
+        monitorView.binding.cameraView.setEapilViewTemple(
             monitorView.mModel?.getEapilViewTemple(), 4
         )
-        BinocularCamPlayBackMonitorView.getBinding(monitorView).cameraView.setEapilViewMode(0)
-        BinocularCamPlayBackMonitorView.getBinding(monitorView).cameraView.setEapilRenderType(0)
+        monitorView.binding.cameraView.setEapilViewMode(0)
+        monitorView.binding.cameraView.setEapilRenderType(0)
         CallGuard.enter()
         CallGuard.check(0)
         CallGuard.check(0)
@@ -48,7 +48,7 @@ class BinocularCamPlayBackMonitorViewCallback(
     override fun videoViewClick() {
         // The current flag is applied before it is flipped, so clicks alternate starting with
         // true: the first click passes true, the second false, the third true again.
-        BinocularCamPlayBackMonitorView.getBinding(monitorView).cameraView.setAutoRotation(autoRotation)
+        monitorView.binding.cameraView.setAutoRotation(autoRotation)
         autoRotation = !autoRotation
         CallGuard.enter()
         CallGuard.check(0)

@@ -25,7 +25,7 @@ public class BinocularCamPlayBackMonitorViewCallbackTest {
         BinocularCamPlayBackMonitorView monitor = new BinocularCamPlayBackMonitorView(activity);
         monitor.setMModel(model);
         activity.setContentView(monitor);
-        return BinocularCamPlayBackMonitorView.getBinding(monitor).getCameraView();
+        return monitor.getBinding().getCameraView();
     }
 
     @Test
