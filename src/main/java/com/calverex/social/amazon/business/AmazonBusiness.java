@@ -20,13 +20,13 @@ public class AmazonBusiness extends Business {
      */
     public void bindAccount(String amazonCode, ResultListener<BindAccountResult> listener) {
         // The amazonCode is sent as post data; the result comes back only through the listener.
-        ThingApiParams appRnApiParams = new ApiParams
+        ThingApiParams apiParams = new ApiParams
                 ("thing.proxy.amazon.bindingAlexaAccount", "1.0");
-        appRnApiParams.putPostData("amazonCode", amazonCode);
+        apiParams.putPostData("amazonCode", amazonCode);
         // Binding needs a signed-in session, because the Amazon code is linked to the current
         // user's account.
-        appRnApiParams.setSessionRequire(true);
-        asyncRequest(appRnApiParams, BindAccountResult.class, listener);
+        apiParams.setSessionRequire(true);
+        asyncRequest(apiParams, BindAccountResult.class, listener);
     }
 
 
@@ -70,11 +70,11 @@ public class AmazonBusiness extends Business {
         Tz.b(0);
         Tz.b(0);
         Tz.a();
-        ThingApiParams appRnApiParams = new ApiParams
+        ThingApiParams apiParams = new ApiParams
                 ("thing.proxy.amazon.obtainAmazonUrl", "1.0");
         // No post data is sent; the server builds the login link from the session alone.
-        appRnApiParams.setSessionRequire(true);
-        asyncRequest(appRnApiParams, AmazonUrlBean.class, listener);
+        apiParams.setSessionRequire(true);
+        asyncRequest(apiParams, AmazonUrlBean.class, listener);
     }
 
     public void getAlexaAccountInfo(ResultListener<AlexaBindResultBean> listener) {
