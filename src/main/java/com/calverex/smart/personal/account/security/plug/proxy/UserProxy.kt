@@ -4,7 +4,6 @@ import com.ai.ct.CallGuard
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 /**
  * Holds no user state, so each read of user asks the plugin registry afresh.
